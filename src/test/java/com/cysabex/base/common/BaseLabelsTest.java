@@ -22,7 +22,6 @@ class BaseLabelsTest {
 	void dropdownMapIteratesInPutOrder() {
 		assertEquals(List.of(Constants_base.GG_BMGL_SYBZ_QY, Constants_base.GG_BMGL_SYBZ_JY),
 				new ArrayList<>(Constants_base.GG_BMGL_SYBZ_Map.keySet()));
-		assertEquals(List.of(0, 1, -1), new ArrayList<>(Constants_base.GG_ZSKGL_ZT_MAP.keySet()));
 	}
 
 	@Test

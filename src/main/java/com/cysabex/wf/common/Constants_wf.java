@@ -600,9 +600,8 @@ public class Constants_wf {
 	
 	public static final Map<Integer, String> mapWF_SJBQ_JYJD = new LinkedHashMap<Integer, String>();
 	static {
-		// The labels for ZS 0 and PB 1 are "否" and "是", the same pair shown for mapWF_SJBQ_SFXY.
-		mapWF_SJBQ_JYJD.put(WF_SJBQ_JYJD_ZS, "否");
-		mapWF_SJBQ_JYJD.put(WF_SJBQ_JYJD_PB, "是");
+		mapWF_SJBQ_JYJD.put(WF_SJBQ_JYJD_ZS, "资格预审");
+		mapWF_SJBQ_JYJD.put(WF_SJBQ_JYJD_PB, "评标");
 	}
 	
 	//wf编码定义表 编码类型

@@ -27,4 +27,10 @@ class WorkflowLabelsTest {
 		assertEquals(Constants_wf.WF_SJBQ_BQSX_YWLBQ, Constants_wf.getWF_RWDY_RWLX_TO_WF_SJBQ_BQSX_Label(ywl));
 		assertNull(Constants_wf.getWF_RWDY_RWLX_TO_WF_SJBQ_BQSX_Label(Constants_wf.WF_RWDY_RWLX_EVENT));
 	}
+
+	@Test
+	void tagVerificationStageIsLabelledByStageNameNotYesNo() {
+		assertEquals("资格预审", Constants_wf.mapWF_SJBQ_JYJD.get(Constants_wf.WF_SJBQ_JYJD_ZS));
+		assertEquals("评标", Constants_wf.mapWF_SJBQ_JYJD.get(Constants_wf.WF_SJBQ_JYJD_PB));
+	}
 }

@@ -636,7 +636,7 @@ public class Constants_base {
 	public static final int GG_ZDLX_SFKJ_SFKJ_KBSXS = 2; //开标时可见
 	public static final Map<Integer,String> mapGG_ZDLX_SFKJ = new LinkedHashMap<Integer,String>();
 	static{
-		mapGG_ZDLX_SFKJ.put(GG_ZDLX_SFKJ_VISIBLE,"开标时不可见");
+		mapGG_ZDLX_SFKJ.put(GG_ZDLX_SFKJ_INVISIBLE,"开标时不可见");
 		mapGG_ZDLX_SFKJ.put(GG_ZDLX_SFKJ_SFKJ_KBSXS,"开标时可见");
 	}
 	public static String getGG_ZDLX_SFKJ_Label(Integer sfkj) {

@@ -83,10 +83,8 @@ public class Constants_base {
 	public static Map<Integer,String> GG_ZZ_ZT_MAP = new LinkedHashMap<Integer,String>();
 
 	static{
-		// The keys are literals, not the GG_ZZ_ZT_* constants. If a constant is renumbered, this
-		// block has to be changed by hand to keep the labels on the right codes.
-		GG_ZZ_ZT_MAP.put(1, "在用");
-		GG_ZZ_ZT_MAP.put(2, "停用");
+		GG_ZZ_ZT_MAP.put(GG_ZZ_ZT_ZY, "在用");
+		GG_ZZ_ZT_MAP.put(GG_ZZ_ZT_TY, "停用");
 	}
 
 	//机构组织性质
@@ -149,9 +147,9 @@ public class Constants_base {
 	 */
 	public static final Map<Integer,String> GG_TASK_ZT_Map = new LinkedHashMap<Integer,String>();
 	static{
-		GG_TASK_ZT_Map.put(0, "禁用");
-		GG_TASK_ZT_Map.put(1, "启用");
-		GG_TASK_ZT_Map.put(2, "暂停");
+		GG_TASK_ZT_Map.put(GG_TASK_ZT_JY, "禁用");
+		GG_TASK_ZT_Map.put(GG_TASK_ZT_QY, "启用");
+		GG_TASK_ZT_Map.put(GG_TASK_ZT_ZT, "暂停");
 	}
 
 	//角色是否角色模板
@@ -159,8 +157,8 @@ public class Constants_base {
 	public static final int GG_JS_SFJSMB_S = 1;  //是
 	public static final Map<Integer,String> GG_JS_SFJSMB_Map = new LinkedHashMap<Integer,String>();
 	static{
-		GG_JS_SFJSMB_Map.put(0, "否");
-		GG_JS_SFJSMB_Map.put(1, "是");
+		GG_JS_SFJSMB_Map.put(GG_JS_SFJSMB_F, "否");
+		GG_JS_SFJSMB_Map.put(GG_JS_SFJSMB_S, "是");
 	}
 
 	//字码库是否有枚举
@@ -206,8 +204,8 @@ public class Constants_base {
 	static{
 		// Insertion order is the display order. Swapping these two lines swaps the order in any
 		// list built from the map.
-		GG_BMGL_SYBZ_Map.put(1, "启用");
-		GG_BMGL_SYBZ_Map.put(0, "禁用");
+		GG_BMGL_SYBZ_Map.put(GG_BMGL_SYBZ_QY, "启用");
+		GG_BMGL_SYBZ_Map.put(GG_BMGL_SYBZ_JY, "禁用");
 	}
 
 	//代码表类型（1有表，2无表）
@@ -279,79 +277,78 @@ public class Constants_base {
 	static{
 		// Every map filled in this block is declared above it and has already been created,
 		// because field initializers and static blocks run in the order they appear.
-		GG_PZCS_PZLB_Map.put(0,"正常");
-		GG_PZCS_PZLB_Map.put(1,"启动必须");
+		GG_PZCS_PZLB_Map.put(GG_PZCS_PZLB_ZC, "正常");
+		GG_PZCS_PZLB_Map.put(GG_PZCS_PZLB_QDBX, "启动必须");
 
-		GG_PZCS_CSLX_Map.put(1,"值");
-		GG_PZCS_CSLX_Map.put(2,"文件");
-		GG_PZCS_CSLX_Map.put(3,"map");
-		GG_PZCS_CSLX_Map.put(4,"list");
+		GG_PZCS_CSLX_Map.put(GG_PZCS_CSLX_Z, "值");
+		GG_PZCS_CSLX_Map.put(GG_PZCS_CSLX_WJ, "文件");
+		GG_PZCS_CSLX_Map.put(GG_PZCS_CSLX_MAP, "map");
+		GG_PZCS_CSLX_Map.put(GG_PZCS_CSLX_LIST, "list");
 
 		// Same codes 1..4 as GG_PZCS_CSLX_Map, but "Map" and "List" are capitalized here. The two
 		// maps are separate, so changing one leaves the other as is.
-		GG_CSPZ_CSLX_MAP.put(1,"值");
-		GG_CSPZ_CSLX_MAP.put(2,"文件");
-		GG_CSPZ_CSLX_MAP.put(3,"Map");
-		GG_CSPZ_CSLX_MAP.put(4,"List");
+		GG_CSPZ_CSLX_MAP.put(GG_CSPZ_CSLX_Z, "值");
+		GG_CSPZ_CSLX_MAP.put(GG_CSPZ_CSLX_WJ, "文件");
+		GG_CSPZ_CSLX_MAP.put(GG_CSPZ_CSLX_Map, "Map");
+		GG_CSPZ_CSLX_MAP.put(GG_CSPZ_CSLX_LIST, "List");
 
 
-		GG_JS_JSFL_MAP.put(1,"普通用户");
-		GG_JS_JSFL_MAP.put(2,"管理员");
-		GG_JS_JSFL_MAP.put(3,"权限集合");
+		GG_JS_JSFL_MAP.put(GG_JS_JSFL_PTYH, "普通用户");
+		GG_JS_JSFL_MAP.put(GG_JS_JSFL_GLY, "管理员");
+		GG_JS_JSFL_MAP.put(GG_JS_JSFL_QXJH, "权限集合");
 
-		// Code 1 is left out on purpose relative to GG_JS_JSFL_MAP. Keep the remaining codes in
-		// step with the GG_JS_JSFL_* constants.
-		GG_JSMB_JSFL_MAP.put(2,"管理员");
-		GG_JSMB_JSFL_MAP.put(3,"权限集合");
+		// Code 1 is left out on purpose relative to GG_JS_JSFL_MAP.
+		GG_JSMB_JSFL_MAP.put(GG_JS_JSFL_GLY, "管理员");
+		GG_JSMB_JSFL_MAP.put(GG_JS_JSFL_QXJH, "权限集合");
 
 		// Code 3 (GG_JS_JSLB_BBJS) is not put here. Every lookup of 3 through getGG_JS_JSLB_Label
 		// therefore returns null.
-		GG_JS_JSLBQX_MAP.put(1, "功能角色");
-		GG_JS_JSLBQX_MAP.put(2, "桌面角色");
-		GG_JS_JSLBQX_MAP.put(4, "数据权限");
-		GG_JS_JSLBQX_MAP.put(5, "流程角色");
+		GG_JS_JSLBQX_MAP.put(GG_JS_JSLB_GNJS, "功能角色");
+		GG_JS_JSLBQX_MAP.put(GG_JS_JSLB_ZMJS, "桌面角色");
+		GG_JS_JSLBQX_MAP.put(GG_JS_JSLB_LBQX, "数据权限");
+		GG_JS_JSLBQX_MAP.put(GG_JS_JSLB_LCJS, "流程角色");
 
-		GG_JS_CD_QXZT_MAP.put(0,"无权限");
-		GG_JS_CD_QXZT_MAP.put(1,"有权限");
-		GG_JS_CD_QXZT_MAP.put(2,"待分配");
+		GG_JS_CD_QXZT_MAP.put(GG_JS_CD_QXZT_WQX, "无权限");
+		GG_JS_CD_QXZT_MAP.put(GG_JS_CD_QXZT_YQX, "有权限");
+		GG_JS_CD_QXZT_MAP.put(GG_JS_CD_QXZT_DD, "待分配");
 
-		GG_JS_JSGS_MAP.put(1,"本机构");
-		GG_JS_JSGS_MAP.put(2,"共享");
+		GG_JS_JSGS_MAP.put(GG_JS_JSGS_BJ, "本机构");
+		GG_JS_JSGS_MAP.put(GG_JS_JSGS__GX, "共享");
 
-		GG_BMGZYS_LB_MAP.put(0,"常量");
-		GG_BMGZYS_LB_MAP.put(1,"日期");
-		GG_BMGZYS_LB_MAP.put(2,"变量");
-		GG_BMGZYS_LB_MAP.put(3,"流水号");
+		GG_BMGZYS_LB_MAP.put(GG_BMGZYS_LB_CL, "常量");
+		GG_BMGZYS_LB_MAP.put(GG_BMGZYS_LB_RQ, "日期");
+		GG_BMGZYS_LB_MAP.put(GG_BMGZYS_LB_BL, "变量");
+		GG_BMGZYS_LB_MAP.put(GG_BMGZYS_LB_LSH, "流水号");
 
-		GG_BMGZYS_SFTBYS_MAP.put(0,"否");
-		GG_BMGZYS_SFTBYS_MAP.put(1,"是");
+		GG_BMGZYS_SFTBYS_MAP.put(GG_BMGZYS_SFTBYS_NO, "否");
+		GG_BMGZYS_SFTBYS_MAP.put(GG_BMGZYS_SFTBYS_YES, "是");
 
-		GG_BMGZYS_BLLB_MAP.put(2,"值对");
-		GG_BMGZYS_BLLB_MAP.put(3,"自定义");
+		GG_BMGZYS_BLLB_MAP.put(GG_BMGZYS_BLLB_ZD, "值对");
+		GG_BMGZYS_BLLB_MAP.put(GG_BMGZYS_BLLB_ZDY, "自定义");
 
-		GG_BMGZYS_GLZQ_MAP.put(0,"年");
-		GG_BMGZYS_GLZQ_MAP.put(1,"月");
-		GG_BMGZYS_GLZQ_MAP.put(2,"日");
+		GG_BMGZYS_GLZQ_MAP.put(GG_BMGZYS_GLZQ_Y, "年");
+		GG_BMGZYS_GLZQ_MAP.put(GG_BMGZYS_GLZQ_M, "月");
+		GG_BMGZYS_GLZQ_MAP.put(GG_BMGZYS_GLZQ_D, "日");
 
-		GG_DMNR_SYBZ_MAP.put(1,"启用");
-		GG_DMNR_SYBZ_MAP.put(0,"禁用");
+		GG_DMNR_SYBZ_MAP.put(GG_DMNR_SYBZ_Y, "启用");
+		GG_DMNR_SYBZ_MAP.put(GG_DMNR_SYBZ_N, "禁用");
 
-		GG_ZZ_ZZLB_MAP.put(1,"机构");
-		GG_ZZ_ZZLB_MAP.put(2,"部门");
-
-
-		GG_RY_XB_MAP.put(1,"男");
-		GG_RY_XB_MAP.put(2,"女");
+		GG_ZZ_ZZLB_MAP.put(GG_ZZ_ZZLB_JG, "机构");
+		GG_ZZ_ZZLB_MAP.put(GG_ZZ_ZZLB_BM, "部门");
 
 
+		GG_RY_XB_MAP.put(GG_RY_XB_M, "男");
+		GG_RY_XB_MAP.put(GG_RY_XB_F, "女");
 
-		GG_ZMMK_SFY_MAP.put(0, "无");
-		GG_ZMMK_SFY_MAP.put(1, "有");
 
-		GG_RY_RYLX_MAP.put(1,"普通用户");
-		GG_RY_RYLX_MAP.put(2,"管理员");
-		GG_RY_RYLX_MAP.put(3,"运维");
-		GG_RY_RYLX_MAP.put(4,"厂家运维");
+
+		GG_ZMMK_SFY_MAP.put(GG_ZMMK_SFY_N, "无");
+		GG_ZMMK_SFY_MAP.put(GG_ZMMK_SFY_Y, "有");
+
+		GG_RY_RYLX_MAP.put(GG_RY_RYLX_PTYH, "普通用户");
+		GG_RY_RYLX_MAP.put(GG_RY_RYLX_GLY, "管理员");
+		GG_RY_RYLX_MAP.put(GG_RY_RYLX_YW, "运维");
+		GG_RY_RYLX_MAP.put(GG_RY_RYLX_CJYW, "厂家运维");
 
 		// A new map is created here rather than in the declaration. Entries use the GG_KZZD_ZSXS_*
 		// constants as keys, so renumbering a constant moves its label with it.
@@ -366,10 +363,8 @@ public class Constants_base {
 		GG_KZZD_ZSXS_MAP.put(GG_KZZD_ZSXS_URL, "URL");
 		GG_KZZD_ZSXS_MAP.put(GG_KZZD_ZSXS_CHECKBOX, "多选");
 		GG_KZZD_ZSXS_MAP.put(GG_KZZD_ZSXS_RADIO, "单选");
-		// Keys 1 and 2 correspond to GG_KZB_KZZDLX_B and GG_KZB_KZZDLX_DM, which are declared well
-		// above this block.
-		GG_KZB_KZZDLX_MAP.put(1, "表");
-		GG_KZB_KZZDLX_MAP.put(2, "代码");
+		GG_KZB_KZZDLX_MAP.put(GG_KZB_KZZDLX_B, "表");
+		GG_KZB_KZZDLX_MAP.put(GG_KZB_KZZDLX_DM, "代码");
 	}
 
 	/**
@@ -377,16 +372,16 @@ public class Constants_base {
 	 */
 	public static Map<Integer,String> GG_XTRZ_OPTYPE_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_XTRZ_OPTYPE_MAP.put(1, "用户登录");
-		GG_XTRZ_OPTYPE_MAP.put(2, "用户登出");
-		GG_XTRZ_OPTYPE_MAP.put(3, "添加权限");
-		GG_XTRZ_OPTYPE_MAP.put(4, "删除权限");
-		GG_XTRZ_OPTYPE_MAP.put(5, "更新权限");
-		GG_XTRZ_OPTYPE_MAP.put(6, "查看");
-		GG_XTRZ_OPTYPE_MAP.put(7, "新增");
-		GG_XTRZ_OPTYPE_MAP.put(8, "更新");
-		GG_XTRZ_OPTYPE_MAP.put(9, "删除");
-		GG_XTRZ_OPTYPE_MAP.put(10, "其他");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_LOGIN, "用户登录");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_LOGOUT, "用户登出");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_ADDPRIVILEGE, "添加权限");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_DELPRIVILEGE, "删除权限");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_UPDATEPRIVILEGE, "更新权限");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_VIEW, "查看");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_ADD, "新增");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_UPDATE, "更新");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_DEL, "删除");
+		GG_XTRZ_OPTYPE_MAP.put(GG_XTRZ_OPTYPE_OTHER, "其他");
 	}
 	
 	/**
@@ -396,19 +391,19 @@ public class Constants_base {
 	public static Map<Integer,String> GG_RY_ZT_Map = new LinkedHashMap<Integer,String>();
 	static{
 
-		GG_RY_ZT_Map.put(0, "初始化");
-		GG_RY_ZT_Map.put(1, "在用");
-		GG_RY_ZT_Map.put(2, "停用");
-		GG_RY_ZT_Map.put(3, "删除");
+		GG_RY_ZT_Map.put(GG_RY_ZT_CSH, "初始化");
+		GG_RY_ZT_Map.put(GG_RY_ZT_ZY, "在用");
+		GG_RY_ZT_Map.put(GG_RY_ZT_TY, "停用");
+		GG_RY_ZT_Map.put(GG_RY_ZT_SC, "删除");
 
 	}
 
 	//角色桌面权限状态
 	public static final Map<Integer,String> GG_JSZM_QXZT_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_JSZM_QXZT_MAP.put(1, "有权限");
-		GG_JSZM_QXZT_MAP.put(2, "无权限");
-		GG_JSZM_QXZT_MAP.put(3, "待分配");
+		GG_JSZM_QXZT_MAP.put(GG_JSZM_QXZT_YQX, "有权限");
+		GG_JSZM_QXZT_MAP.put(GG_JSZM_QXZT_WQX, "无权限");
+		GG_JSZM_QXZT_MAP.put(GG_JSZM_QXZT_DFP, "待分配");
 	}
 
 	//角色列表权限状态
@@ -416,8 +411,8 @@ public class Constants_base {
 	public static final int GG_JS_LBQX_QXZT_WQX = 2;
 	public static final Map<Integer,String> GG_JS_LBQX_QXZT_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_JS_LBQX_QXZT_MAP.put(1, "有权限");
-		GG_JS_LBQX_QXZT_MAP.put(2, "无权限");
+		GG_JS_LBQX_QXZT_MAP.put(GG_JS_LBQX_QXZT_YQX, "有权限");
+		GG_JS_LBQX_QXZT_MAP.put(GG_JS_LBQX_QXZT_WQX, "无权限");
 	}
 
 	/**
@@ -659,8 +654,8 @@ public class Constants_base {
 	public static final Map<Integer, String> mapXBJ_XJXMBMX_SFMRXX = new LinkedHashMap<Integer, String>();
 
 	static {
-		mapXBJ_XJXMBMX_SFMRXX.put(0, "否");
-		mapXBJ_XJXMBMX_SFMRXX.put(1, "是");
+		mapXBJ_XJXMBMX_SFMRXX.put(XBJ_XJXMBMX_SFMRXX_F, "否");
+		mapXBJ_XJXMBMX_SFMRXX.put(XBJ_XJXMBMX_SFMRXX_S, "是");
 	}
 	/**
 	 * Despite the ZDLX in its name, this reads mapXBJ_XJXMBMX_SFMRXX. Only 0 (否) and 1 (是) have
@@ -837,15 +832,15 @@ public class Constants_base {
 	public static final int GG_BBDYXX_BBLB_GNBB = 1;//功能报表
 	public static final Map<Integer,String> GG_BBDYXX_BBLB_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_BBDYXX_BBLB_MAP.put(0, "业务报表");
-		GG_BBDYXX_BBLB_MAP.put(1, "功能报表");
+		GG_BBDYXX_BBLB_MAP.put(GG_BBDYXX_BBLB_YWBB, "业务报表");
+		GG_BBDYXX_BBLB_MAP.put(GG_BBDYXX_BBLB_GNBB, "功能报表");
 	}
 	public static final int GG_BBDYXX_YMJG_SXJG = 0;//上下结构
 	public static final int GG_BBDYXX_YMJG_ZYJG = 1;//左右结构
 	public static final Map<Integer,String> GG_BBDYXX_YMJG_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_BBDYXX_YMJG_MAP.put(0, "上下结构");
-		GG_BBDYXX_YMJG_MAP.put(1, "左右结构");
+		GG_BBDYXX_YMJG_MAP.put(GG_BBDYXX_YMJG_SXJG, "上下结构");
+		GG_BBDYXX_YMJG_MAP.put(GG_BBDYXX_YMJG_ZYJG, "左右结构");
 	}
 
 	//询价项字段类型序号
@@ -872,10 +867,9 @@ public class Constants_base {
 	public static final int XBJ_XJXMBXX_SFGX_MRMB = 2;
 	public static final Map<Integer,String> mapXBJ_XJXMBXX_SFGX = new LinkedHashMap<Integer,String>();
 	static{
-		// Keys are literals matching XBJ_XJXMBXX_SFGX_PERSONAL, _SHARED and _MRMB (0..2).
-		mapXBJ_XJXMBXX_SFGX.put(0, "个人");
-		mapXBJ_XJXMBXX_SFGX.put(1, "共享");
-		mapXBJ_XJXMBXX_SFGX.put(2, "默认模板");
+		mapXBJ_XJXMBXX_SFGX.put(XBJ_XJXMBXX_SFGX_PERSONAL, "个人");
+		mapXBJ_XJXMBXX_SFGX.put(XBJ_XJXMBXX_SFGX_SHARED, "共享");
+		mapXBJ_XJXMBXX_SFGX.put(XBJ_XJXMBXX_SFGX_MRMB, "默认模板");
 	}
 	public static String getXBJ_XJXMBXX_SFGX_Label(Integer sfgx) {
 		return mapXBJ_XJXMBXX_SFGX.get(sfgx);
@@ -886,8 +880,8 @@ public class Constants_base {
 	public static final int XBJ_XJXMBXX_ZZFS_FJ = 2;
 	public static final Map<Integer,String> mapXBJ_XJXMBXX_ZZFS = new LinkedHashMap<Integer,String>();
 	static{
-		mapXBJ_XJXMBXX_ZZFS.put(1, "模板");
-		mapXBJ_XJXMBXX_ZZFS.put(2, "附件");
+		mapXBJ_XJXMBXX_ZZFS.put(XBJ_XJXMBXX_ZZFS_MB, "模板");
+		mapXBJ_XJXMBXX_ZZFS.put(XBJ_XJXMBXX_ZZFS_FJ, "附件");
 	}
 	public static String getXBJ_XJXMBXX_ZZFS_Label(Integer zzfs) {
 		return mapXBJ_XJXMBXX_ZZFS.get(zzfs);
@@ -900,16 +894,16 @@ public class Constants_base {
 	public static final Map<Integer,String> mapXBJ_XJXMBXX_SFKJ = new LinkedHashMap<Integer,String>();
 	static{
 		// Only 0 and 2 are labelled. XBJ_XJXMBXX_SFKJ_KJ (1) has no entry here.
-		mapXBJ_XJXMBXX_SFKJ.put(0, "开标时不可见");
-		mapXBJ_XJXMBXX_SFKJ.put(2, "开标时可见");
+		mapXBJ_XJXMBXX_SFKJ.put(XBJ_XJXMBXX_SFKJ_BKJ, "开标时不可见");
+		mapXBJ_XJXMBXX_SFKJ.put(XBJ_XJXMBXX_SFKJ_KBSXS, "开标时可见");
 	}
 	/**
 	 * Same keys as mapXBJ_XJXMBXX_ZZFS (1 模板, 2 附件), with wording used for 报价单.
 	 */
 	public static final Map<Integer,String> mapXBJ_XJXMBXX_ZZFS_BJD = new LinkedHashMap<Integer,String>();
 	static{
-		mapXBJ_XJXMBXX_ZZFS_BJD.put(1, "报价单模板");
-		mapXBJ_XJXMBXX_ZZFS_BJD.put(2, "上传报价单附件");
+		mapXBJ_XJXMBXX_ZZFS_BJD.put(XBJ_XJXMBXX_ZZFS_MB, "报价单模板");
+		mapXBJ_XJXMBXX_ZZFS_BJD.put(XBJ_XJXMBXX_ZZFS_FJ, "上传报价单附件");
 	}
 
 	//询价项类别
@@ -917,8 +911,8 @@ public class Constants_base {
 	public static final int XBJ_XMXJX_XJXLB_ZH = 32;
 	public static final Map<Integer,String> mapXBJ_XMXJX_XJXLB = new LinkedHashMap<Integer,String>();
 	static{
-		mapXBJ_XMXJX_XJXLB.put(31, "明细条目");
-		mapXBJ_XMXJX_XJXLB.put(32, "综合项");
+		mapXBJ_XMXJX_XJXLB.put(XBJ_XMXJX_XJXLB_MX, "明细条目");
+		mapXBJ_XMXJX_XJXLB.put(XBJ_XMXJX_XJXLB_ZH, "综合项");
 	}
 	/**
 	 * Parallel to mapXBJ_XMXJX_XJXLB with the same keys 31 and 32. Adding a category to one map
@@ -926,8 +920,8 @@ public class Constants_base {
 	 */
 	public static final Map<Integer,String> mapXBJ_XMXJX_XJXLB_BZDMC = new LinkedHashMap<Integer,String>();
 	static{
-		mapXBJ_XMXJX_XJXLB_BZDMC.put(31, "xjx");
-		mapXBJ_XMXJX_XJXLB_BZDMC.put(32, "zhxjx");
+		mapXBJ_XMXJX_XJXLB_BZDMC.put(XBJ_XMXJX_XJXLB_MX, "xjx");
+		mapXBJ_XMXJX_XJXLB_BZDMC.put(XBJ_XMXJX_XJXLB_ZH, "zhxjx");
 	}
 	public static String getXBJ_XMXJX_XJXLB_Label(Integer xjxlb) {
 		return mapXBJ_XMXJX_XJXLB.get(xjxlb);
@@ -944,8 +938,8 @@ public class Constants_base {
 	public static final String GG_DMLB_LBBS_CGFL = "CGFL";
 	public static final Map<Integer,String> GD_GDPZ_GDLX_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GD_GDPZ_GDLX_MAP.put(1, "项目归档");
-		GD_GDPZ_GDLX_MAP.put(2, "合同归档");
+		GD_GDPZ_GDLX_MAP.put(GD_GDPZ_GDLX_XMGD, "项目归档");
+		GD_GDPZ_GDLX_MAP.put(GD_GDPZ_GDLX_XTGD, "合同归档");
 	}
 	public static final Map<Integer,String> GD_GDPZMX_WJQX_MAP = new LinkedHashMap<Integer,String>();
 	static{
@@ -989,8 +983,8 @@ public class Constants_base {
 	public static final int GD_GDPZMX_ZT_NO = 2;
 	public static final Map<Integer,String> mapGD_GDPZMX_ZT = new LinkedHashMap<Integer,String>();
 	static{
-		mapGD_GDPZMX_ZT.put(1, "启用");
-		mapGD_GDPZMX_ZT.put(2, "禁用");
+		mapGD_GDPZMX_ZT.put(GD_GDPZMX_ZT_YES, "启用");
+		mapGD_GDPZMX_ZT.put(GD_GDPZMX_ZT_NO, "禁用");
 	}
 	public static String getGD_GDPZMX_ZT_Label(Integer zt) {
 		return mapGD_GDPZMX_ZT.get(zt);
@@ -1087,8 +1081,8 @@ public class Constants_base {
 	public static final int JBZXGJ_CZLX_SQL = 2;
 	public static final Map<Integer,String> JBZXGJ_CZLX_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		JBZXGJ_CZLX_MAP.put(1, "groovy脚本");
-		JBZXGJ_CZLX_MAP.put(2, "执行sql");
+		JBZXGJ_CZLX_MAP.put(JBZXGJ_CZLX_GROOVY, "groovy脚本");
+		JBZXGJ_CZLX_MAP.put(JBZXGJ_CZLX_SQL, "执行sql");
 	}
 
 	//学生示例
@@ -1096,8 +1090,8 @@ public class Constants_base {
 	public static final int GG_STUDENT_SEX_GIRL = 2;
 	public static final Map<Integer,String> GG_STUDENT_SEX_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_STUDENT_SEX_MAP.put(1, "男");
-		GG_STUDENT_SEX_MAP.put(2, "女");
+		GG_STUDENT_SEX_MAP.put(GG_STUDENT_SEX_BOY, "男");
+		GG_STUDENT_SEX_MAP.put(GG_STUDENT_SEX_GIRL, "女");
 	}
 	public static final String GG_STUDENT_HOBBY_LQ = "basketball";
 	public static final String GG_STUDENT_HOBBY_CP = "run";
@@ -1230,9 +1224,9 @@ public class Constants_base {
 	public static final int GG_DBZSCG_LB_ZYRY = 3;
 	public static final Map<Integer,String> GG_DBZSCG_LB_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_DBZSCG_LB_MAP.put(1, "一般联系人");
-		GG_DBZSCG_LB_MAP.put(2, "负责人");
-		GG_DBZSCG_LB_MAP.put(3, "职业人员");
+		GG_DBZSCG_LB_MAP.put(GG_DBZSCG_LB_YBLXR, "一般联系人");
+		GG_DBZSCG_LB_MAP.put(GG_DBZSCG_LB_FZR, "负责人");
+		GG_DBZSCG_LB_MAP.put(GG_DBZSCG_LB_ZYRY, "职业人员");
 	}
 	public static String getGG_DBZSCG_LB_MAP_Label(Integer lb) {
 		return GG_DBZSCG_LB_MAP.get(lb);
@@ -1248,9 +1242,9 @@ public class Constants_base {
 	public static final int GG_ZSKGL_ZT_CX = -1;
 	public static final Map<Integer,String> GG_ZSKGL_ZT_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_ZSKGL_ZT_MAP.put(0, "初始化");
-		GG_ZSKGL_ZT_MAP.put(1, "正式");
-		GG_ZSKGL_ZT_MAP.put(-1, "撤销");
+		GG_ZSKGL_ZT_MAP.put(GG_ZSKGL_ZT_CSH, "初始化");
+		GG_ZSKGL_ZT_MAP.put(GG_ZSKGL_ZT_ZS, "正式");
+		GG_ZSKGL_ZT_MAP.put(GG_ZSKGL_ZT_CX, "撤销");
 	}
 	public static String getGG_ZSKGL_ZT_MAP_Label(Integer zt) {
 		return GG_ZSKGL_ZT_MAP.get(zt);
@@ -1260,8 +1254,8 @@ public class Constants_base {
 	public static final int GG_ZSKGL_SJLY_ZXBJ = 2;
 	public static final Map<Integer,String> GG_ZSKGL_SJLY_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_ZSKGL_SJLY_MAP.put(1, "手工上传");
-		GG_ZSKGL_SJLY_MAP.put(2, "在线编辑");
+		GG_ZSKGL_SJLY_MAP.put(GG_ZSKGL_SJLY_SGSC, "手工上传");
+		GG_ZSKGL_SJLY_MAP.put(GG_ZSKGL_SJLY_ZXBJ, "在线编辑");
 	}
 	public static String getGG_ZSKGL_SJLY_MAP_Label(Integer sjly) {
 		return GG_ZSKGL_SJLY_MAP.get(sjly);
@@ -1272,8 +1266,8 @@ public class Constants_base {
 	public static final int GG_PZWJ_LB_EXCEL_OUTPORT = 2;
 	public static final Map<Integer,String> GG_PZWJ_LB_EXCEL_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_PZWJ_LB_EXCEL_MAP.put(1, "EXCEL导入");
-		GG_PZWJ_LB_EXCEL_MAP.put(2, "EXCEL导出");
+		GG_PZWJ_LB_EXCEL_MAP.put(GG_PZWJ_LB_EXCEL_IMPORT, "EXCEL导入");
+		GG_PZWJ_LB_EXCEL_MAP.put(GG_PZWJ_LB_EXCEL_OUTPORT, "EXCEL导出");
 	}
 	public static String getGG_PZWJ_LB_EXCEL_MAP_Label(Integer lb) {
 		return GG_PZWJ_LB_EXCEL_MAP.get(lb);
@@ -1287,8 +1281,8 @@ public class Constants_base {
 	public static final int GG_TASKLOG_TASKZT_SB = 1;
 	public static final Map<Integer,String> GG_TASKLOG_TASKZT_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_TASKLOG_TASKZT_MAP.put(0, "执行成功");
-		GG_TASKLOG_TASKZT_MAP.put(1, "执行失败");
+		GG_TASKLOG_TASKZT_MAP.put(GG_TASKLOG_TASKZT_CG, "执行成功");
+		GG_TASKLOG_TASKZT_MAP.put(GG_TASKLOG_TASKZT_SB, "执行失败");
 	}
 	public static String getGG_TASKLOG_TASKZT_MAP_Label(Integer taskzt) {
 		return GG_TASKLOG_TASKZT_MAP.get(taskzt);
@@ -1304,10 +1298,10 @@ public class Constants_base {
 	public static final int GG_TYBD_ZT_YZZ = 3;
 	public static final Map<Integer,String> GG_TYBD_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_TYBD_MAP.put(0, "初始化");
-		GG_TYBD_MAP.put(1, "申请中");
-		GG_TYBD_MAP.put(2, "已完成");
-		GG_TYBD_MAP.put(3, "已终止");
+		GG_TYBD_MAP.put(GG_TYBD_ZT_CSH, "初始化");
+		GG_TYBD_MAP.put(GG_TYBD_ZT_SQZ, "申请中");
+		GG_TYBD_MAP.put(GG_TYBD_ZT_YWC, "已完成");
+		GG_TYBD_MAP.put(GG_TYBD_ZT_YZZ, "已终止");
 	}
 	public static String getGG_TYBD_MAP_Label(Integer zt) {
 		return GG_TYBD_MAP.get(zt);
@@ -1320,8 +1314,8 @@ public class Constants_base {
 	public static final int JBZXGJ_LB_ZSG = 2;
 	public static final Map<Integer,String> JBZXGJ_LB_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		JBZXGJ_LB_MAP.put(1, "查询模板");
-		JBZXGJ_LB_MAP.put(2, "插入、修改、删除模板");
+		JBZXGJ_LB_MAP.put(JBZXGJ_LB_CX, "查询模板");
+		JBZXGJ_LB_MAP.put(JBZXGJ_LB_ZSG, "插入、修改、删除模板");
 	}
 	public static String getJBZXGJ_LB_MAP_Label(Integer zt) {
 		return JBZXGJ_LB_MAP.get(zt);
@@ -1332,9 +1326,9 @@ public class Constants_base {
 	public static final int JBZXGJ_MBLX_ZXRZ = 3;
 	public static final Map<Integer,String> JBZXGJ_MBLX_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		JBZXGJ_MBLX_MAP.put(1, "模板");
-		JBZXGJ_MBLX_MAP.put(2, "实例");
-		JBZXGJ_MBLX_MAP.put(3, "执行日志");
+		JBZXGJ_MBLX_MAP.put(JBZXGJ_MBLX_MB, "模板");
+		JBZXGJ_MBLX_MAP.put(JBZXGJ_MBLX_SL, "实例");
+		JBZXGJ_MBLX_MAP.put(JBZXGJ_MBLX_ZXRZ, "执行日志");
 	}
 	public static String getJBZXGJ_MBLX_MAP(Integer zt) {
 		return JBZXGJ_MBLX_MAP.get(zt);
@@ -1346,9 +1340,9 @@ public class Constants_base {
 	public static final int GG_SJQL_LB_GROOVY = 3;
 	public static final Map<Integer,String> GG_SJQL_LB_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_SJQL_LB_MAP.put(1, "按表");
-		GG_SJQL_LB_MAP.put(2, "按sql");
-		GG_SJQL_LB_MAP.put(3, "按Groovy脚本");
+		GG_SJQL_LB_MAP.put(GG_SJQL_LB_AB, "按表");
+		GG_SJQL_LB_MAP.put(GG_SJQL_LB_SQL, "按sql");
+		GG_SJQL_LB_MAP.put(GG_SJQL_LB_GROOVY, "按Groovy脚本");
 	}
 
 	public static final String checkCode = "CHECK_CODE_PLACEHOLDER";
@@ -1361,9 +1355,9 @@ public class Constants_base {
 	public static final int GG_TYMB_ZT_JY = 2;
 	public static final Map<Integer,String> GG_TYMB_ZT_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_TYMB_ZT_MAP.put(0, "初始化");
-		GG_TYMB_ZT_MAP.put(1, "启用");
-		GG_TYMB_ZT_MAP.put(2, "禁用");
+		GG_TYMB_ZT_MAP.put(GG_TYMB_ZT_CSH, "初始化");
+		GG_TYMB_ZT_MAP.put(GG_TYMB_ZT_QY, "启用");
+		GG_TYMB_ZT_MAP.put(GG_TYMB_ZT_JY, "禁用");
 	}
 	public static final String GG_DMNR_DMBS_TYMBLB_TBMB = "TBMB";
 	public static final String BZWD_CREATE_FLODER = "bzwd";
@@ -1373,8 +1367,8 @@ public class Constants_base {
 	public static final int GG_FMTEMPLATE_SJLB_YW = 2;
 	public static final Map<Integer,String> GG_FMTEMPLATE_SJLB_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_FMTEMPLATE_SJLB_MAP.put(1, "通知类");
-		GG_FMTEMPLATE_SJLB_MAP.put(2, "业务类");
+		GG_FMTEMPLATE_SJLB_MAP.put(GG_FMTEMPLATE_SJLB_TZ, "通知类");
+		GG_FMTEMPLATE_SJLB_MAP.put(GG_FMTEMPLATE_SJLB_YW, "业务类");
 	}
 	public static String getGG_FMTEMPLATE_SJLB_MAP(Integer lb) {
 		return GG_FMTEMPLATE_SJLB_MAP.get(lb);
@@ -1404,9 +1398,9 @@ public class Constants_base {
 	public static final int GG_XTGG_ZT_CX = 3;
 	public static final Map<Integer,String> GG_XTGG_ZT_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_XTGG_ZT_MAP.put(1, "初始化");
-		GG_XTGG_ZT_MAP.put(2, "已发布");
-		GG_XTGG_ZT_MAP.put(3, "撤销");
+		GG_XTGG_ZT_MAP.put(GG_XTGG_ZT_CSH, "初始化");
+		GG_XTGG_ZT_MAP.put(GG_XTGG_ZT_YFB, "已发布");
+		GG_XTGG_ZT_MAP.put(GG_XTGG_ZT_CX, "撤销");
 	}
 	public static String getGG_XTGG_ZT_MAP(Integer key) {
 		return GG_XTGG_ZT_MAP.get(key);
@@ -1419,16 +1413,16 @@ public class Constants_base {
 	public static final int GG_GZJJMB_SXLX_SXL = 2;
 	public static final Map<Integer,String> GG_GZJJMB_SXLX_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_GZJJMB_SXLX_MAP.put(1, "脚本");
-		GG_GZJJMB_SXLX_MAP.put(2, "实现类");
+		GG_GZJJMB_SXLX_MAP.put(GG_GZJJMB_SXLX_JB, "脚本");
+		GG_GZJJMB_SXLX_MAP.put(GG_GZJJMB_SXLX_SXL, "实现类");
 	}
 	//规则模板输入类型
 	public static final int GG_GZJJMB_SRLX_TEXT = 1;
 	public static final int GG_GZJJMB_SRLX_SELECT = 2;
 	public static final Map<Integer,String> GG_GZJJMB_SRLX_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_GZJJMB_SRLX_MAP.put(1, "TEXT");
-		GG_GZJJMB_SRLX_MAP.put(2, "SELECT");
+		GG_GZJJMB_SRLX_MAP.put(GG_GZJJMB_SRLX_TEXT, "TEXT");
+		GG_GZJJMB_SRLX_MAP.put(GG_GZJJMB_SRLX_SELECT, "SELECT");
 	}
 	//规则执行状态
 	public static final int GG_GZJJ_ZXZT_WZX = 0;
@@ -1443,10 +1437,10 @@ public class Constants_base {
 	 */
 	public static final Map<Integer,String> GG_GZJJ_SRLX_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_GZJJ_SRLX_MAP.put(0, "未执行");
-		GG_GZJJ_SRLX_MAP.put(1, "执行中");
-		GG_GZJJ_SRLX_MAP.put(2, "已执行");
-		GG_GZJJ_SRLX_MAP.put(3, "执行失败");
+		GG_GZJJ_SRLX_MAP.put(GG_GZJJ_ZXZT_WZX, "未执行");
+		GG_GZJJ_SRLX_MAP.put(GG_GZJJ_ZXZT_ZXZ, "执行中");
+		GG_GZJJ_SRLX_MAP.put(GG_GZJJ_ZXZT_YZX, "已执行");
+		GG_GZJJ_SRLX_MAP.put(GG_GZJJ_ZXZT_ZXSB, "执行失败");
 	}
 	public static final String GG_DMNR_WDMBLX_HT = "HT";
 
@@ -1457,10 +1451,10 @@ public class Constants_base {
 	public static final int GG_GLYSQJL_ZT_SQHS = 3;
 	public static final Map<Integer,String> GG_GLYSQJL_ZT_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_GLYSQJL_ZT_MAP.put(0, "初始化");
-		GG_GLYSQJL_ZT_MAP.put(1, "已授权");
-		GG_GLYSQJL_ZT_MAP.put(2, "授权失败");
-		GG_GLYSQJL_ZT_MAP.put(3, "授权回收");
+		GG_GLYSQJL_ZT_MAP.put(GG_GLYSQJL_ZT_CSH, "初始化");
+		GG_GLYSQJL_ZT_MAP.put(GG_GLYSQJL_ZT_YSQ, "已授权");
+		GG_GLYSQJL_ZT_MAP.put(GG_GLYSQJL_ZT_SQSB, "授权失败");
+		GG_GLYSQJL_ZT_MAP.put(GG_GLYSQJL_ZT_SQHS, "授权回收");
 	}
 	public static final int COMMON_QUERY_SORT_TYPE_CS = 1;
 	public static final int COMMON_QUERY_SORT_TYPE_SJ = 2;
@@ -1473,9 +1467,9 @@ public class Constants_base {
 	public static final int GG_CD_CDLX_PHONE = 3;
 	public static final Map<Integer,String> GG_CD_CDLX_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_CD_CDLX_MAP.put(1, "菜单");
-		GG_CD_CDLX_MAP.put(2, "VUE菜单");
-		GG_CD_CDLX_MAP.put(3, "手机端菜单");
+		GG_CD_CDLX_MAP.put(GG_CD_CDLX_EPSGNCD, "菜单");
+		GG_CD_CDLX_MAP.put(GG_CD_CDLX_VUE, "VUE菜单");
+		GG_CD_CDLX_MAP.put(GG_CD_CDLX_PHONE, "手机端菜单");
 	}
 	public static String getGG_CD_CDLX_MAP_Label(Integer cdlx) {
 		return GG_CD_CDLX_MAP.get(cdlx);
@@ -1486,9 +1480,9 @@ public class Constants_base {
 	public static final int GG_ZM_ZMLX_PHONE = 3;
 	public static final Map<Integer,String> GG_ZM_ZMLX_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		GG_ZM_ZMLX_MAP.put(1, "桌面");
-		GG_ZM_ZMLX_MAP.put(2, "VUE桌面");
-		GG_ZM_ZMLX_MAP.put(3, "手机端桌面");
+		GG_ZM_ZMLX_MAP.put(GG_ZM_ZMLX_EPSGNCD, "桌面");
+		GG_ZM_ZMLX_MAP.put(GG_ZM_ZMLX_VUE, "VUE桌面");
+		GG_ZM_ZMLX_MAP.put(GG_ZM_ZMLX_PHONE, "手机端桌面");
 	}
 	public static String getGG_ZM_ZMLX_MAP_Label(Integer cdlx) {
 		return GG_ZM_ZMLX_MAP.get(cdlx);
@@ -1499,8 +1493,8 @@ public class Constants_base {
 	public static final Map<Integer,String> GG_FMTEMPLATE_ZT_MAP = new LinkedHashMap<Integer,String>();
 	static{
 		// Put in the order 1 then 0, so 启用 is listed before 停用.
-		GG_FMTEMPLATE_ZT_MAP.put(1, "启用");
-		GG_FMTEMPLATE_ZT_MAP.put(0, "停用");
+		GG_FMTEMPLATE_ZT_MAP.put(GG_FMTEMPLATE_ZT_QY, "启用");
+		GG_FMTEMPLATE_ZT_MAP.put(GG_FMTEMPLATE_ZT_TY, "停用");
 	}
 	public static String getGG_FMTEMPLATE_ZT_MAP(Integer lb) {
 		return GG_FMTEMPLATE_ZT_MAP.get(lb);
@@ -1511,9 +1505,9 @@ public class Constants_base {
 	public static final int XBJ_XJDMBMX_XSJD_JTPBJ = 2;
 	public static final Map<Integer,String> mapXBJ_XJDMBMX_XSJD = new LinkedHashMap<Integer,String>();
 	static{
-		mapXBJ_XJDMBMX_XSJD.put(0, "所有阶段");
-		mapXBJ_XJDMBMX_XSJD.put(1, "仅第一次报价展示");
-		mapXBJ_XJDMBMX_XSJD.put(2, "仅谈判报价展示");
+		mapXBJ_XJDMBMX_XSJD.put(XBJ_XJDMBMX_XSJD_QB, "所有阶段");
+		mapXBJ_XJDMBMX_XSJD.put(XBJ_XJDMBMX_XSJD_JDYCBJ, "仅第一次报价展示");
+		mapXBJ_XJDMBMX_XSJD.put(XBJ_XJDMBMX_XSJD_JTPBJ, "仅谈判报价展示");
 	}
 	public static String getXBJ_XJDMBMX_XSJD_Label(Integer xjxlb) {
 		return mapXBJ_XJDMBMX_XSJD.get(xjxlb);
@@ -1534,8 +1528,8 @@ public class Constants_base {
 	public static final int ZHMM_YZFS_SJ = 2;
 	public static final Map<Integer,String> ZHMM_YZFS_MAP = new LinkedHashMap<Integer,String>();
 	static{
-		ZHMM_YZFS_MAP.put(1, "邮箱验证");
-		ZHMM_YZFS_MAP.put(2, "手机验证");
+		ZHMM_YZFS_MAP.put(ZHMM_YZFS_EMAIL, "邮箱验证");
+		ZHMM_YZFS_MAP.put(ZHMM_YZFS_SJ, "手机验证");
 	}
 	public static final String GG_FMMB_BS_ZHMM_EMAI = "ZHMM_EMAIL";
 	public static final String GG_FMMB_BS_ZHMM_SMS = "ZHMM_SMS";

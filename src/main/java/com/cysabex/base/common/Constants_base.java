@@ -661,8 +661,8 @@ public class Constants_base {
 	 * Despite the ZDLX in its name, this reads mapXBJ_XJXMBMX_SFMRXX. Only 0 (否) and 1 (是) have
 	 * labels.
 	 */
-	public static String getGG_ZDLX_XJXMBMX_Label(Integer sfkj) {
-		return mapXBJ_XJXMBMX_SFMRXX.get(sfkj);
+	public static String getGG_ZDLX_XJXMBMX_Label(Integer sfmrxx) {
+		return mapXBJ_XJXMBMX_SFMRXX.get(sfmrxx);
 	}
 	//文章类型(普通、图文、焦点)
 	public static final int WEB_CONTENT_NYLX_PT = 1;//普通
@@ -1123,11 +1123,11 @@ public class Constants_base {
 	 * The parameter holds a hobby key such as "run". The lookup is an exact, case-sensitive string
 	 * match, so "RUN" returns null.
 	 */
-	public static String getGG_STUDENT_HOBBY_MAP(String bblx) {
-		return GG_STUDENT_HOBBY_MAP.get(bblx);
+	public static String getGG_STUDENT_HOBBY_MAP(String hobby) {
+		return GG_STUDENT_HOBBY_MAP.get(hobby);
 	}
-	public static String getGG_STUDENT_SUBJECT_MAP(String bblx) {
-		return GG_STUDENT_SUBJECT_MAP.get(bblx);
+	public static String getGG_STUDENT_SUBJECT_MAP(String subject) {
+		return GG_STUDENT_SUBJECT_MAP.get(subject);
 	}
 
 	//脚本类型
@@ -1216,8 +1216,8 @@ public class Constants_base {
 		GG_DBZSCG_XMLX_MAP.put(GG_DBZSCG_XMLX_GC, "工程");
 		GG_DBZSCG_XMLX_MAP.put(GG_DBZSCG_XMLX_FW, "服务");
 	}
-	public static String getGG_DBZSCG_XMLX_MAP_Label(Integer lb) {
-		return GG_DBZSCG_XMLX_MAP.get(lb);
+	public static String getGG_DBZSCG_XMLX_MAP_Label(Integer xmlx) {
+		return GG_DBZSCG_XMLX_MAP.get(xmlx);
 	}
 	public static final int GG_DBZSCG_LB_YBLXR = 1;
 	public static final int GG_DBZSCG_LB_FZR = 2;
@@ -1317,8 +1317,8 @@ public class Constants_base {
 		JBZXGJ_LB_MAP.put(JBZXGJ_LB_CX, "查询模板");
 		JBZXGJ_LB_MAP.put(JBZXGJ_LB_ZSG, "插入、修改、删除模板");
 	}
-	public static String getJBZXGJ_LB_MAP_Label(Integer zt) {
-		return JBZXGJ_LB_MAP.get(zt);
+	public static String getJBZXGJ_LB_MAP_Label(Integer lb) {
+		return JBZXGJ_LB_MAP.get(lb);
 	}
 	//脚本执行工具模板类型
 	public static final int JBZXGJ_MBLX_MB = 1;
@@ -1330,8 +1330,8 @@ public class Constants_base {
 		JBZXGJ_MBLX_MAP.put(JBZXGJ_MBLX_SL, "实例");
 		JBZXGJ_MBLX_MAP.put(JBZXGJ_MBLX_ZXRZ, "执行日志");
 	}
-	public static String getJBZXGJ_MBLX_MAP(Integer zt) {
-		return JBZXGJ_MBLX_MAP.get(zt);
+	public static String getJBZXGJ_MBLX_MAP(Integer mblx) {
+		return JBZXGJ_MBLX_MAP.get(mblx);
 	}
 
 	//数据清理类别
@@ -1484,8 +1484,8 @@ public class Constants_base {
 		GG_ZM_ZMLX_MAP.put(GG_ZM_ZMLX_VUE, "VUE桌面");
 		GG_ZM_ZMLX_MAP.put(GG_ZM_ZMLX_PHONE, "手机端桌面");
 	}
-	public static String getGG_ZM_ZMLX_MAP_Label(Integer cdlx) {
-		return GG_ZM_ZMLX_MAP.get(cdlx);
+	public static String getGG_ZM_ZMLX_MAP_Label(Integer zmlx) {
+		return GG_ZM_ZMLX_MAP.get(zmlx);
 	}
 	//消息模板状态
 	public static final int GG_FMTEMPLATE_ZT_TY = 0;
@@ -1496,8 +1496,8 @@ public class Constants_base {
 		GG_FMTEMPLATE_ZT_MAP.put(GG_FMTEMPLATE_ZT_QY, "启用");
 		GG_FMTEMPLATE_ZT_MAP.put(GG_FMTEMPLATE_ZT_TY, "停用");
 	}
-	public static String getGG_FMTEMPLATE_ZT_MAP(Integer lb) {
-		return GG_FMTEMPLATE_ZT_MAP.get(lb);
+	public static String getGG_FMTEMPLATE_ZT_MAP(Integer zt) {
+		return GG_FMTEMPLATE_ZT_MAP.get(zt);
 	}
 	//询价单模板明细显示阶段
 	public static final int XBJ_XJDMBMX_XSJD_QB = 0;
@@ -1509,8 +1509,8 @@ public class Constants_base {
 		mapXBJ_XJDMBMX_XSJD.put(XBJ_XJDMBMX_XSJD_JDYCBJ, "仅第一次报价展示");
 		mapXBJ_XJDMBMX_XSJD.put(XBJ_XJDMBMX_XSJD_JTPBJ, "仅谈判报价展示");
 	}
-	public static String getXBJ_XJDMBMX_XSJD_Label(Integer xjxlb) {
-		return mapXBJ_XJDMBMX_XSJD.get(xjxlb);
+	public static String getXBJ_XJDMBMX_XSJD_Label(Integer xsjd) {
+		return mapXBJ_XJDMBMX_XSJD.get(xsjd);
 	}
 	/**
 	 * Neither final nor documented with a unit. Any class can change it at run time, and every

@@ -852,8 +852,8 @@ public class Constants_wf {
 		XM_ZBXM_SYBZ_MAP.put(XM_ZBXM_SYBZ_WC, "项目完成");
 	}
 
-	public static final String getXM_ZBXM_SYBZ_Label(Integer dzhrb) {
-		return XM_ZBXM_SYBZ_MAP.get(dzhrb);
+	public static final String getXM_ZBXM_SYBZ_Label(Integer sybz) {
+		return XM_ZBXM_SYBZ_MAP.get(sybz);
 	}
 	
 	//流程定义T08代码校验
